@@ -266,4 +266,14 @@ public interface DeviceService {
     @Headers("Content-Type:application/json")
     @POST("/mapi")
     Observable<BaseBean>submitOneKeyFunction(@Query("sid") String sid,@Body RequestBody body);
+
+    /**
+     * 新增围栏
+     *
+     * @param body 请求参数
+     * @return BaseBean bean实体
+     */
+    @Headers("Content-Type:application/json")
+    @POST("/mapi")
+    Observable<BaseBean> submitFenceAdd(@Query("sid") String sid, @Body RequestBody body);
 }

@@ -1,0 +1,6 @@
+package com.elberex.ee.mvp.model.bean;
+
+import com.elberex.ee.mvp.model.entity.BaseBean;
+
+public class FindDeviceResultBean extends BaseBean {
+}

@@ -1,0 +1,4 @@
+package com.elberex.ee.mvp.model.entity;
+
+public class User {
+}

@@ -1,0 +1,16 @@
+package com.elberex.ee.mvp.model.putbean;
+
+public class DeviceConfigPutBean extends BasePutBean<DeviceConfigPutBean.ParamsBean> {
+    public static class ParamsBean {
+        private String simei;
+        private String type;
+
+        public void setSimei(String simei) {
+            this.simei = simei;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.elberex.ee.mvp.model.putbean;
+
+public class DeviceListPutBean extends BasePutBean<DeviceListPutBean.ParamsBean> {
+    public static class ParamsBean {
+        private String simei;
+
+        public void setSimei(String simei) {
+            this.simei = simei;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.elberex.ee.mvp.model.putbean;
+
+public class RechargePackagesPutBean extends BasePutBean<Object> {
+}

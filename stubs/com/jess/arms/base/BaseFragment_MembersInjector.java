@@ -1,0 +1,10 @@
+/* Stand-in for MVPArms (com.jess.arms, not served): what Dagger writes for BaseFragment. */
+package com.jess.arms.base;
+
+import com.jess.arms.mvp.IPresenter;
+
+public final class BaseFragment_MembersInjector {
+    public static <P extends IPresenter> void injectMPresenter(BaseFragment<P> instance, P mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+}
