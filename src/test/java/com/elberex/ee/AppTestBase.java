@@ -80,17 +80,28 @@ public abstract class AppTestBase {
     /** Taps a device in the Home list, which makes it the current device. */
     protected void chooseDevice(MainActivity main, String name) {
         RecyclerView list = main.findViewById(R.id.home_recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (((TextView) item.findViewById(R.id.tv_device_name)).getText().toString().equals(name)) {
-                item.performClick();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (((TextView) row(list, i).findViewById(R.id.tv_device_name)).getText().toString().equals(name)) {
+                row(list, i).performClick();
                 idle();
                 return;
             }
         }
         throw new AssertionError("no device " + name);
+    }
+
+    /** Lays the list out and returns its row at this position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list.getChildAt(position);
+    }
+
+    /** Taps a list row, past the quick-click gate. */
+    protected static void tapRow(RecyclerView list, int position) {
+        pastQuickClick();
+        row(list, position).performClick();
+        idle();
     }
 
     protected FindFragment find(MainActivity main) {
