@@ -178,6 +178,9 @@ public class TrackAmapActivity extends BaseActivity<TrackAmapPresenter> implemen
             case R.id.tv_play_speed:
                 speedIndex = (speedIndex + 1) % SPEEDS.length;
                 tvPlaySpeed.setText("x" + SPEEDS[speedIndex]);
+                if (isPlaying) {
+                    setPlaying(true);
+                }
                 break;
             case R.id.tv_before_day:
                 day.add(Calendar.DAY_OF_MONTH, -1);
