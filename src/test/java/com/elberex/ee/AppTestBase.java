@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.elberex.ee.mvp.model.bean.DeviceFunctionBean;
 import com.elberex.ee.mvp.ui.activity.LoginActivity;
 import com.elberex.ee.mvp.ui.activity.MainActivity;
@@ -48,6 +49,8 @@ public abstract class AppTestBase {
             server = new MapiServer(0);
         }
         server.reset();
+        // utilcode keeps its preferences object across tests; each test starts signed out
+        SPUtils.getInstance().clear(true);
         System.setProperty("mapi.url", "http://127.0.0.1:" + server.getPort() + "/");
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());

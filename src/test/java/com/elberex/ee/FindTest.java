@@ -1,6 +1,7 @@
 package com.elberex.ee;
 
 import android.content.Intent;
+import android.widget.GridView;
 
 import com.elberex.ee.app.MyApplication;
 import com.elberex.ee.mvp.ui.activity.DeviceDetailActivity;
@@ -53,6 +54,8 @@ public class FindTest extends AppTestBase {
         chooseDevice(main, "Car C2 online");
         tapTile(main, 0);
         open(SimDetailInfoActivity.class);
+        ((GridView) find(main).getView().findViewById(R.id.gridView)).performItemClick(null, 0, 0);
+        assertNull("a second tap within the quick-click interval is dropped", nextStarted());
         tapTile(main, 3);
         Intent remote = nextStarted();
         assertEquals(RemoteSwitchActivity.class.getName(), remote.getComponent().getClassName());
