@@ -24,10 +24,6 @@ public class AlertBean {
         this.alert = alert;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }

@@ -5,15 +5,10 @@ package com.elberex.ee.mvp.model.entity;
  */
 public class BaseBean {
     private boolean success;
-    private int error_code;
     private String error_message;
 
     public boolean isSuccess() {
         return success;
-    }
-
-    public int getError_code() {
-        return error_code;
     }
 
     public String getError_message() {
