@@ -97,6 +97,15 @@ public class FindTest extends AppTestBase {
     }
 
     @Test
+    public void commandsListedInCmdReadAreRefused() {
+        MainActivity main = signInDemo();
+        chooseDevice(main, "Bike C2 asleep");
+        tapTile(main, 4);
+        assertEquals("This command is not available", toast());
+        assertEquals(false, server.getData().getAsJsonArray("devices").get(2).getAsJsonObject().has("commands"));
+    }
+
+    @Test
     public void liveTrackingGatesC2ByStateAndMapType() {
         MainActivity main = signInDemo();
         chooseDevice(main, "Car C2 offline");

@@ -453,6 +453,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindCon
     private void onConfirmOneKeyFunction(String key) {
         // A key not listed below leaves the alert text unset. onFunctionClick only passes
         // "e_cmd_restart" and "e_cmd_finddev".
+        if (!onOperationCanUse(key)) return;
         AlertBean alertBean = new AlertBean();
         alertBean.setTitle(getString(R.string.txt_tip));
         switch (key) {
