@@ -43,6 +43,8 @@ public class FenceTest extends AppTestBase {
         click(fence, R.id.btn_save);
         assertEquals("Enter the fence name", toast());
         ((EditText) fence.findViewById(R.id.edt_name)).setText("Home");
+        ((EditText) fence.findViewById(R.id.et_radius)).setText("12345678901");
+        assertEquals(1234, ((SeekBar) fence.findViewById(R.id.seekBar_progress)).getProgress());
         ((EditText) fence.findViewById(R.id.et_radius)).setText("800");
         assertEquals(800, ((SeekBar) fence.findViewById(R.id.seekBar_progress)).getProgress());
         click(fence, R.id.tv_out);

@@ -45,6 +45,9 @@ public class SimDetailTest extends AppTestBase {
         assertEquals("Active", text(sim, R.id.tv_state));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(25, ((CircleProgressBar) sim.findViewById(R.id.custom_progress)).getProgress());
+        request(sim, "89860000000000000002");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ((CircleProgressBar) sim.findViewById(R.id.custom_progress)).getProgress());
     }
 
     @Test

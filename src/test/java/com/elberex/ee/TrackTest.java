@@ -10,6 +10,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.time.Duration;
 import java.time.LocalDate;
 
@@ -65,6 +68,21 @@ public class TrackTest extends AppTestBase {
         click(track, R.id.tv_after_day);
         assertEquals("No track on this day", toast());
         assertEquals(0, lastIndex(track));
+        assertEquals("", text(track, R.id.tv_location_time) + text(track, R.id.tv_speed) + text(track, R.id.tv_address));
+    }
+
+    @Test
+    public void aDayMoveDropsTheEarlierDaysRepliesStillOnTheWay() {
+        MainActivity main = signInDemo();
+        chooseDevice(main, "Car C2 online");
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        tapTile(main, 6);
+        TrackAmapActivity track = open(TrackAmapActivity.class);
+        click(track, R.id.tv_before_day);
+        io.triggerActions();
+        idle();
+        assertEquals(9, lastIndex(track));
     }
 
     @Test

@@ -11,8 +11,15 @@ import com.jess.arms.mvp.BasePresenter;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 @ActivityScope
 public class TrackBaiduPresenter extends BasePresenter<TrackBaiduContract.Model, TrackBaiduContract.View> {
+    /**
+     * 当前这一天的请求: 换一天时结束, 旧的回复不再到达界面
+     */
+    private final CompositeDisposable dayRequests = new CompositeDisposable();
+
     @Inject
     public TrackBaiduPresenter(TrackBaiduModel model, TrackBaiduContract.View rootView) {
         super(model, rootView);
@@ -22,6 +29,7 @@ public class TrackBaiduPresenter extends BasePresenter<TrackBaiduContract.Model,
      * 某天的轨迹: 有无数据, 里程统计, 以及第一页轨迹
      */
     public void getTrackDay(String simei, String day) {
+        dayRequests.clear();
         TrackHasDataPutBean.ParamsBean hasData = new TrackHasDataPutBean.ParamsBean();
         hasData.setSimei(simei);
         hasData.setDay(day);
@@ -29,7 +37,7 @@ public class TrackBaiduPresenter extends BasePresenter<TrackBaiduContract.Model,
         hasDataPutBean.setParams(hasData);
         hasDataPutBean.setFunc("HasData");
         hasDataPutBean.setModule("track");
-        RxUtils.call(mModel.getTrackHasForData(hasDataPutBean), mRootView, mRootView::getTrackHasForDataSuccess);
+        dayRequests.add(RxUtils.call(mModel.getTrackHasForData(hasDataPutBean), mRootView, mRootView::getTrackHasForDataSuccess));
         MileageStatisticsPutBean.ParamsBean mileage = new MileageStatisticsPutBean.ParamsBean();
         mileage.setSimei(simei);
         mileage.setDay(day);
@@ -37,7 +45,7 @@ public class TrackBaiduPresenter extends BasePresenter<TrackBaiduContract.Model,
         mileagePutBean.setParams(mileage);
         mileagePutBean.setFunc("Mileage");
         mileagePutBean.setModule("summary");
-        RxUtils.call(mModel.getMileageStatistics(mileagePutBean), mRootView, mRootView::getMileageStatisticsSuccess);
+        dayRequests.add(RxUtils.call(mModel.getMileageStatistics(mileagePutBean), mRootView, mRootView::getMileageStatisticsSuccess));
         getTrackList(simei, day, 1);
     }
 
@@ -53,13 +61,13 @@ public class TrackBaiduPresenter extends BasePresenter<TrackBaiduContract.Model,
         putBean.setParams(paramsBean);
         putBean.setFunc("GetTrack");
         putBean.setModule("track");
-        RxUtils.call(mModel.getTrackList(putBean), mRootView, bean -> {
+        dayRequests.add(RxUtils.call(mModel.getTrackList(putBean), mRootView, bean -> {
             mRootView.getTrackListSuccess(bean, page > 1);
             if (bean.isMore()) {
                 getTrackList(simei, day, page + 1);
             } else {
                 mRootView.onEndMoreData();
             }
-        });
+        }));
     }
 }

@@ -5,6 +5,7 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -13,8 +14,8 @@ public class RxUtils {
     /**
      * 请求在 io 线程, 结果回到主线程: success 交给 onSuccess, 否则显示服务器的错误; onEnd 在结束时总会执行
      */
-    public static <T extends BaseBean> void call(Observable<T> observable, final IView view, final Consumer<T> onSuccess, Action onEnd) {
-        observable.subscribeOn(Schedulers.io())
+    public static <T extends BaseBean> Disposable call(Observable<T> observable, final IView view, final Consumer<T> onSuccess, Action onEnd) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(onEnd)
                 .subscribe(t -> {
@@ -26,8 +27,8 @@ public class RxUtils {
                 }, e -> view.showMessage(String.valueOf(e.getMessage())));
     }
 
-    public static <T extends BaseBean> void call(Observable<T> observable, IView view, Consumer<T> onSuccess) {
-        call(observable, view, onSuccess, () -> {
+    public static <T extends BaseBean> Disposable call(Observable<T> observable, IView view, Consumer<T> onSuccess) {
+        return call(observable, view, onSuccess, () -> {
         });
     }
 }

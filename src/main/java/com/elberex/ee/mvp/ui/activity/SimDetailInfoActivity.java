@@ -185,9 +185,8 @@ public class SimDetailInfoActivity extends BaseActivity<SimDetailInfoPresenter> 
 
     private void simulateProgress(SimDetailResultBean data) {
 
-        // With no remaining flow, no animation starts and the progress bar keeps its previous
-        // value.
-        if (data.getLeft_flow() > 0) {
+        // No remaining flow animates to 0 as well, so the arc never keeps the previous SIM's value.
+        if (data.getLeft_flow() >= 0) {
             // Float division gives a whole-number percentage, e.g. left 250 of total 1000 animates
             // from 0 to 25.
             animator = ValueAnimator.ofInt(0, (int) (((float) data.getLeft_flow() / data.getTflow()) * 100));

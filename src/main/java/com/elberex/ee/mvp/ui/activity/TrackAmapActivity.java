@@ -158,6 +158,9 @@ public class TrackAmapActivity extends BaseActivity<TrackAmapPresenter> implemen
         allPoints.clear();
         points.clear();
         playIndex = 0;
+        tvLocationTime.setText("");
+        tvSpeed.setText("");
+        tvAddress.setText("");
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
         tvData.setText(date);
         getPresenter().getTrackDay(MyApplication.getMyApp().getSimei(), date);
