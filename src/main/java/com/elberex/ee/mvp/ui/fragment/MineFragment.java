@@ -226,14 +226,14 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
 
     private void submitSignOut() {
-        SignOutPutBean.ParamsBean p = new SignOutPutBean.ParamsBean();
-        SignOutPutBean payload = new SignOutPutBean();
-        payload.setFunc("LoginOut");
-        payload.setModule("user");
-        payload.setParams(p);
+        SignOutPutBean.ParamsBean paramsBean = new SignOutPutBean.ParamsBean();
+        SignOutPutBean putBean = new SignOutPutBean();
+        putBean.setFunc("LoginOut");
+        putBean.setModule("user");
+        putBean.setParams(paramsBean);
         // The progress dialog stays up until the presenter calls onDismissProgress.
         showProgressDialog();
-        getPresenter().submitSignOut(payload);
+        getPresenter().submitSignOut(putBean);
     }
 
 
@@ -278,8 +278,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     private void initDeleteXiaoMiPushAlias() {
-        String family_sid = ConstantValue.getPushFamily();
-        MiPushClient.unsetAlias(getActivity(), family_sid, null);
+        String pushFamily = ConstantValue.getPushFamily();
+        MiPushClient.unsetAlias(getActivity(), pushFamily, null);
     }
 
     private void onClearData() {
@@ -381,31 +381,31 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
      * chosen yet.
      */
     private void submitOneKeyFunction(String type) {
-        OnKeyFunctionPutBean.ParamsBean p = new OnKeyFunctionPutBean.ParamsBean();
-        p.setType(type);
-        p.setSimei(mSimei);
-        OnKeyFunctionPutBean payload = new OnKeyFunctionPutBean();
-        payload.setParams(p);
-        payload.setFunc("Cmd");
-        payload.setModule("device");
+        OnKeyFunctionPutBean.ParamsBean paramsBean = new OnKeyFunctionPutBean.ParamsBean();
+        paramsBean.setType(type);
+        paramsBean.setSimei(mSimei);
+        OnKeyFunctionPutBean putBean = new OnKeyFunctionPutBean();
+        putBean.setParams(paramsBean);
+        putBean.setFunc("Cmd");
+        putBean.setModule("device");
         showProgressDialog();
-        getPresenter().submitOneKeyFunction(payload);
+        getPresenter().submitOneKeyFunction(putBean);
     }
 
     /**
      * 获取设备配置
      */
     private void getDeviceConfig() {
-        DeviceConfigPutBean.ParamsBean p = new DeviceConfigPutBean.ParamsBean();
+        DeviceConfigPutBean.ParamsBean paramsBean = new DeviceConfigPutBean.ParamsBean();
         // An empty or null mSimei is left out, so the params carry only the config type.
         if (!TextUtils.isEmpty(mSimei)) {
-            p.setSimei(mSimei);
+            paramsBean.setSimei(mSimei);
         }
-        p.setType("e_config_other");
-        DeviceConfigPutBean payload = new DeviceConfigPutBean();
-        payload.setParams(p);
-        payload.setFunc("GetConfig");
-        payload.setModule("device");
-        getPresenter().getDeviceConfig(payload);
+        paramsBean.setType("e_config_other");
+        DeviceConfigPutBean putBean = new DeviceConfigPutBean();
+        putBean.setParams(paramsBean);
+        putBean.setFunc("GetConfig");
+        putBean.setModule("device");
+        getPresenter().getDeviceConfig(putBean);
     }
 }
