@@ -141,7 +141,7 @@ public class SimDetailInfoActivity extends BaseActivity<SimDetailInfoPresenter> 
 
         mStatus = data.getStatus();
         //剩余流量
-        tvRemainingFlow.setText("" + Utils.formatValue(data.getLeft_flow() / 100.0));
+        tvRemainingFlow.setText(Utils.formatValue(data.getLeft_flow() / 100.0));
 
         //已经使用流量
         tvFlowUse.setText(Utils.formatValue(data.getShow_flow() / 100.0) + "M");
@@ -330,8 +330,8 @@ public class SimDetailInfoActivity extends BaseActivity<SimDetailInfoPresenter> 
     @Override
     public void killMyself() {
         finish();
-        // The animator is created only when remaining flow was positive, so it may still be null
-        // here.
+        // The animator is created only by a reply whose remaining flow is not negative, so it may
+        // still be null here.
         if (animator != null) {
             animator.end();
         }
