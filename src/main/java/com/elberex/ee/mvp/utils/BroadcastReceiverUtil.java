@@ -18,7 +18,7 @@ public class BroadcastReceiverUtil {
     /**
      * 当前设备已变更, 通知查找页刷新
      */
-    public static void showFindPage(Context context) {
+    public static void refreshFindPage(Context context) {
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("find"));
     }
 }

@@ -63,7 +63,7 @@ public class MainActivity extends PlainActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // 查找页此时已注册接收器: 按登录方式显示功能
-        BroadcastReceiverUtil.showFindPage(this);
+        BroadcastReceiverUtil.refreshFindPage(this);
     }
 
     private void showPage(int index) {

@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             MyApplication.getMyApp().setDevice(mAdapter.getData().get(position));
-            BroadcastReceiverUtil.showFindPage(MyApplication.getMyApp());
+            BroadcastReceiverUtil.refreshFindPage(MyApplication.getMyApp());
         });
         DeviceListPutBean putBean = new DeviceListPutBean();
         putBean.setParams(new DeviceListPutBean.ParamsBean());
